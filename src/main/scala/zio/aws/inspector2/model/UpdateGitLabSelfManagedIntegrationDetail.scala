@@ -41,7 +41,7 @@ object UpdateGitLabSelfManagedIntegrationDetail {
      * Read once when the wrapper is built, as a val, so later reads never call back into the SDK
      * object.
      */
-    override val authCode: primitives.GitLabAuthCode = primitives.GitLabAuthCode.wrap(impl.authCode())
+    override val authCode: primitives.GitLabAuthCode = primitives.GitLabAuthCode(impl.authCode())
   }
   def wrap(
     impl: software.amazon.awssdk.services.inspector2.model.UpdateGitLabSelfManagedIntegrationDetail
