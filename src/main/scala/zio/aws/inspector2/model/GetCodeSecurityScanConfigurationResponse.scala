@@ -107,9 +107,7 @@ object GetCodeSecurityScanConfigurationResponse {
     override val tags: Optional[Map[primitives.MapKey, primitives.MapValue]] =
       optionalFromNullable(impl.tags()).map { javaTags =>
         javaTags.asScala.map { case (key, value) =>
-          val unwrappedKey   = primitives.MapKey(key)
-          val unwrappedValue = primitives.MapValue(value)
-          (unwrappedKey, unwrappedValue)
+          primitives.MapKey(key) -> primitives.MapValue(value)
         }.toMap
       }
   }
@@ -158,9 +156,7 @@ final case class GetCodeSecurityScanConfigurationResponse(
       .optionallyWith(
         tags.map(value =>
           value.map { case (key, value) =>
-            val unwrappedKey   = primitives.MapKey.unwrap(key)
-            val unwrappedValue = primitives.MapValue.unwrap(value)
-            (unwrappedKey, unwrappedValue)
+            primitives.MapKey.unwrap(key) -> primitives.MapValue.unwrap(value)
           }.asJava
         )
       )(_.tags)
