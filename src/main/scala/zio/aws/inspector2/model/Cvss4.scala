@@ -14,7 +14,7 @@ final case class Cvss4(
     software.amazon.awssdk.services.inspector2.model.Cvss4
       .builder()
       .optionallyWith(baseScore.map(value => primitives.CvssBaseScore.unwrap(value): java.lang.Double))(_.baseScore)
-      .optionallyWith(scoringVector.map(value => primitives.CvssScoringVector.unwrap(value): java.lang.String))(_.scoringVector)
+      .optionallyWith(scoringVector.map(value => primitives.CvssScoringVector.unwrap(value)))(_.scoringVector)
       .build()
   }
 

@@ -25,7 +25,7 @@ final case class ListCodeSecurityScanConfigurationsResponse(
           value.map(item => item.buildAwsValue()).asJavaCollection
         )
       )(_.configurations)
-      .optionallyWith(nextToken.map(value => NextToken.unwrap(value): java.lang.String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => NextToken.unwrap(value)))(_.nextToken)
       .build()
   }
 
