@@ -10,7 +10,6 @@ final case class AwsEcsMetadataDetails(
   taskDefinitionArn: primitives.AwsEcsMetadataDetailsTaskDefinitionArnString
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.inspector2.model.AwsEcsMetadataDetails = {
-    import AwsEcsMetadataDetails.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.inspector2.model.AwsEcsMetadataDetails
       .builder()
       .detailsGroup(primitives.AwsEcsMetadataDetailsDetailsGroupString.unwrap(detailsGroup))

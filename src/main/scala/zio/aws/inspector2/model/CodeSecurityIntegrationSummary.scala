@@ -33,8 +33,7 @@ final case class CodeSecurityIntegrationSummary(
   createdOn: primitives.Timestamp,
   lastUpdateOn: primitives.Timestamp,
   tags: Optional[Map[primitives.MapKey, primitives.MapValue]] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   /**
    * Tags are set on the builder only when present; an Absent value leaves the SDK field unset
    * instead of setting an empty map.
